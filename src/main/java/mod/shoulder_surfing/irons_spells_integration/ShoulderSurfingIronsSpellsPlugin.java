@@ -14,7 +14,7 @@ public class ShoulderSurfingIronsSpellsPlugin implements IShoulderSurfingPlugin
     @Override
     public void register(IShoulderSurfingRegistrar registrar)
     {
-        registrar.registerCameraCouplingCallback(new ShoulderSurfingIronsSpellsPlugin.CameraCouplingCallback());
+        registrar.registerCameraCouplingCallback(new CameraCouplingCallback());
     }
 
     private static class CameraCouplingCallback implements ICameraCouplingCallback
