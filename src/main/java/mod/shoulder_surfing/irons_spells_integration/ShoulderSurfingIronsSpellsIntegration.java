@@ -13,5 +13,5 @@ import org.apache.logging.log4j.Logger;
 public class ShoulderSurfingIronsSpellsIntegration
 {
     public static final String MOD_ID = "shoulder_surfing_irons_spells_integration";
-    public static final Logger LOGGER = LogManager.getLogger("shoulder_surfing_irons_spells_integration");
+    public static final Logger LOGGER = LogManager.getLogger(MOD_ID);
 }
